@@ -349,7 +349,8 @@ _selecionado = "";
 _indexselecionado = -1;
 _j = new httpjob();
 _j._initialize(ba,"",main.getObject());
-_j._download("https://corona.lmao.ninja/v2/countries");
+// The API base is a setting (system property covid.api), so a run can point it at another host.
+_j._download(System.getProperty("covid.api", "https://corona.lmao.ninja") + "/v2/countries");
 // Resumes in state 41 once this job raises jobdone; result[0] is the finished job.
 Common.WaitFor("jobdone", ba, this, _j);
 this.state = 41;
@@ -575,7 +576,8 @@ _erro = false;
 _pular = false;
 _j = new httpjob();
 _j._initialize(ba,"",main.getObject());
-_j._download("https://corona.lmao.ninja/v2/all");
+// The API base is a setting (system property covid.api), so a run can point it at another host.
+_j._download(System.getProperty("covid.api", "https://corona.lmao.ninja") + "/v2/all");
 Common.WaitFor("jobdone", ba, this, _j);
 this.state = 29;
 return;

@@ -718,8 +718,8 @@ Debug.ShouldStop(67108864);
 _j.runClassMethod (b4j.example.httpjob.class, "_initialize",(Object)(main.ba),(Object)(BA.ObjectToString("")),(Object)(main.getObject()));
  BA.debugLineNum = 156;BA.debugLine="j.Download(\"https://corona.lmao.ninja/v2/countrie";
 Debug.ShouldStop(134217728);
-// Requests the country array from a fixed address.
-_j.runClassMethod (b4j.example.httpjob.class, "_download",(Object)(RemoteObject.createImmutable("https://corona.lmao.ninja/v2/countries")));
+// Requests the country array; the API base is a setting (system property covid.api).
+_j.runClassMethod (b4j.example.httpjob.class, "_download",(Object)(RemoteObject.createImmutable(System.getProperty("covid.api", "https://corona.lmao.ninja") + "/v2/countries")));
  BA.debugLineNum = 157;BA.debugLine="Wait For (j) JobDone(j As HttpJob)";
 Debug.ShouldStop(268435456);
 // WaitFor registers this object to be resumed when JobDone is raised for this job j. State 41 is
@@ -1085,8 +1085,8 @@ Debug.ShouldStop(268435456);
 _j.runClassMethod (b4j.example.httpjob.class, "_initialize",(Object)(main.ba),(Object)(BA.ObjectToString("")),(Object)(main.getObject()));
  BA.debugLineNum = 94;BA.debugLine="j.Download(\"https://corona.lmao.ninja/v2/all\")";
 Debug.ShouldStop(536870912);
-// Requests the world totals from a fixed address.
-_j.runClassMethod (b4j.example.httpjob.class, "_download",(Object)(RemoteObject.createImmutable("https://corona.lmao.ninja/v2/all")));
+// Requests the world totals; the API base is a setting (system property covid.api).
+_j.runClassMethod (b4j.example.httpjob.class, "_download",(Object)(RemoteObject.createImmutable(System.getProperty("covid.api", "https://corona.lmao.ninja") + "/v2/all")));
  BA.debugLineNum = 95;BA.debugLine="Wait For (j) JobDone(j As HttpJob)";
 Debug.ShouldStop(1073741824);
 main.__c.runVoidMethod ("WaitFor","jobdone", main.ba, PCResumableSub.createDebugResumeSub(this, "main", "total_mundo"), _j);
