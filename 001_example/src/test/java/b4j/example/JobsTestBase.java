@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import javafx.application.Platform;
 import javafx.scene.Node;
-import javafx.scene.control.ButtonType;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.DialogPane;
@@ -59,8 +58,9 @@ public abstract class JobsTestBase {
 	void startProgram() throws Exception {
 		data = Files.createTempFile("countries", ".json");
 		writeData(1234567, false);
-		api = "http://127.0.0.1:" + freePort();
-		CovidApiServer.main(new String[] {api.substring(api.lastIndexOf(':') + 1), data.toString()});
+		int port = freePort();
+		CovidApiServer.main(new String[] {String.valueOf(port), data.toString()});
+		api = "http://127.0.0.1:" + port;
 		System.setProperty("covid.api", api);
 		Thread program = new Thread(() -> main.main(new String[0]));
 		program.setDaemon(true);
@@ -99,7 +99,7 @@ public abstract class JobsTestBase {
 	@Test
 	@Order(3)
 	void countryListShowsCountryAndCases() throws Exception {
-		assertEquals(List.of("Brazil - 1.234.567", "Italy - 2.000"), fx(() -> new ArrayList<Object>(items())));
+		assertEquals(List.of("Brazil - 1.234.567", "Italy - 2.000"), fx(JobsTestBase::items));
 	}
 
 	@Test
@@ -165,7 +165,7 @@ public abstract class JobsTestBase {
 		server.start();
 		System.setProperty("covid.api", "http://127.0.0.1:" + server.getAddress().getPort());
 		try {
-			List<Object> list = fx(() -> new ArrayList<Object>(items()));
+			List<Object> list = fx(JobsTestBase::items);
 			String total = fx(() -> text("lb2Mundo"));
 			// no "deaths" in /v2/all: the totals stay and the country list is not asked for
 			fx(() -> click("lb1Acompanhar"));
@@ -177,7 +177,7 @@ public abstract class JobsTestBase {
 			fx(() -> click("lb1Acompanhar"));
 			until(() -> countriesAsked.get() == 1 && !node("lvGeral").isDisabled());
 			assertEquals("9", fx(() -> text("lb2Mundo")));
-			assertEquals(list, fx(() -> new ArrayList<Object>(items())));
+			assertEquals(list, fx(JobsTestBase::items));
 		} finally {
 			server.stop(0);
 			System.setProperty("covid.api", api);
@@ -243,8 +243,9 @@ public abstract class JobsTestBase {
 		return ((Labeled) node(id)).getText();
 	}
 
-	private static List<?> items() {
-		return ((ListView<?>) node("lvGeral")).getItems();
+	/** A copy of the country list's items. */
+	private static List<Object> items() {
+		return new ArrayList<>(((ListView<?>) node("lvGeral")).getItems());
 	}
 
 	private static Object select(int index) {
