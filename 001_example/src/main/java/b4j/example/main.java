@@ -625,8 +625,9 @@ main._lb8mundo.setText(Common.NumberFormat(_deaths,0,2).replace(",","."));
 
 case 8:
 this.state = 9;
- // unexpected response: skip the country list
+ // unexpected response: skip the country list and end the loading state here
 _pular = true;
+main._mostra_carregando(false);
  if (true) break;
 
 case 9:
@@ -683,7 +684,7 @@ this.state = 25;
 
 case 25:
 this.state = 28;
-// The loading state set at the start is cleared only at the end of _todos_paises.
+// The loading state set at the start is cleared at the end of _todos_paises, or in case 8 when it is skipped.
 main._todos_paises();
  if (true) break;
 

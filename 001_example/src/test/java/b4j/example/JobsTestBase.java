@@ -167,11 +167,12 @@ public abstract class JobsTestBase {
 		try {
 			List<Object> list = fx(JobsTestBase::items);
 			String total = fx(() -> text("lb2Mundo"));
-			// no "deaths" in /v2/all: the totals stay and the country list is not asked for
+			// no "deaths" in /v2/all: the totals stay, the country list is not asked for and the loading state ends
 			fx(() -> click("lb1Acompanhar"));
 			Thread.sleep(1500);
 			assertEquals(0, countriesAsked.get());
 			assertEquals(total, fx(() -> text("lb2Mundo")));
+			assertFalse(fx(() -> node("lvGeral").isDisabled() || node("pbCarregando").isVisible()));
 			// no "brazil" in /v2/countries: the list stays as it was
 			all[0] = "{\"cases\":9,\"recovered\":1,\"deaths\":1}";
 			fx(() -> click("lb1Acompanhar"));

@@ -1171,6 +1171,8 @@ this.state = 9;
  BA.debugLineNum = 112;BA.debugLine="pular = True";
 Debug.ShouldStop(32768);
 _pular = main.__c.getField(true,"True");Debug.locals.put("pular", _pular);
+// Todos_Paises is skipped, so its end does not clear the busy state: clear it here.
+main_subs_0._mostra_carregando(main.__c.getField(true,"False"));
  if (true) break;
 
 case 9:
