@@ -100,7 +100,7 @@ public class main extends Application{
 			System.exit(1);
 		}
 	}
-public static boolean _application_error(B4AException _error,String _innerError) throws Exception{
+public static boolean _application_error(B4AException _error,String _stacktrace) throws Exception{
 return true;
 }
 public static String  _appstart(Form _form1,String[] _args) throws Exception{
@@ -152,12 +152,12 @@ public static String  _lvgeral_selectedindexchanged(int _index) throws Exception
  // ListView indexes start at 0
 if (_index>-1) { 
 _mostra_carregando(true);
-String[] _nofund = new String[0];
-Arrays.fill(_nofund,"");
+String[] _partes = new String[0];
+Arrays.fill(_partes,"");
  // list items are "country - cases"
-_nofund = Regex.Split(" - ",BA.ObjectToString(_lvgeral.getItems().Get(_index)));
+_partes = Regex.Split(" - ",BA.ObjectToString(_lvgeral.getItems().Get(_index)));
 Map _m = new Map();
-_m.setObject((Map.MyMap)(_paises.Get(_nofund[0])));
+_m.setObject((Map.MyMap)(_paises.Get(_partes[0])));
 String _cases = BA.ObjectToString(_m.Get("cases"));
 String _active = BA.ObjectToString(_m.Get("active"));
 String _recovered = BA.ObjectToString(_m.Get("recovered"));
@@ -175,30 +175,30 @@ _lb13pais.setText(Common.NumberFormat(Double.parseDouble(_todaydeaths),0,2).repl
  // alert data: country, cases, active, recovered, deaths
 if (_alertadados.getSize()>0) { 
  // same country as the stored alert data
-if (_alertadados.Get(0).equals(_nofund[0])) { 
-boolean _housemudanca = false;
+if (_alertadados.Get(0).equals(_partes[0])) { 
+boolean _temalerta = false;
 if (!_alertadados.Get(1).equals(_cases) && _cb1alerta.getChecked()) { 
-_housemudanca = true;
+_temalerta = true;
  };
 if (!_alertadados.Get(3).equals(_recovered) && _cb2alerta.getChecked()) { 
-_housemudanca = true;
+_temalerta = true;
  };
 if (!_alertadados.Get(4).equals(_deaths) && _cb3alerta.getChecked()) { 
-_housemudanca = true;
+_temalerta = true;
  };
  // something changed: store the new values and play the alert
-if (_housemudanca) { 
+if (_temalerta) { 
 _alertadados.Clear();
-_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_nofund[0],_cases,_active,_recovered,_deaths})));
+_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_partes[0],_cases,_active,_recovered,_deaths})));
 _toca_alerta();
  };
  }else {
 _alertadados.Clear();
-_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_nofund[0],_cases,_active,_recovered,_deaths})));
+_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_partes[0],_cases,_active,_recovered,_deaths})));
  };
  }else {
 _alertadados.Clear();
-_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_nofund[0],_cases,_active,_recovered,_deaths})));
+_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_partes[0],_cases,_active,_recovered,_deaths})));
  };
 // The refresh timer starts only after the first valid selection; until then, data is loaded once
 // at startup and on clicks on _lb1acompanhar.
