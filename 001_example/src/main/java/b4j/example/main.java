@@ -20,8 +20,6 @@ import anywheresoftware.b4j.objects.NodeWrapper;
 import anywheresoftware.b4j.objects.ProgressIndicatorWrapper;
 import anywheresoftware.b4j.objects.collections.JSONParser;
 
-import java.util.Arrays;
-
 import javafx.application.Application;
 import javafx.stage.Screen;
 import javafx.stage.Stage;
@@ -94,7 +92,7 @@ public class main extends Application{
 			Form form = new Form();
 			// 1180 by 635 is the initial window size passed to the form.
 			form.initWithStage(ba, stage, 1180.0, 635.0);
-			ba.raiseEvent(null, "appstart", form, (String[]) getParameters().getRaw().toArray(new String[0]));
+			ba.raiseEvent(null, "appstart", form, getParameters().getRaw().toArray(new String[0]));
 		} catch (Throwable e) {
 			BA.printException(e, true);
 			System.exit(1);
@@ -121,7 +119,7 @@ _alertadados.Initialize();
 _player.Initialize(ba,"mp",File.GetUri(File.getDirAssets(),"alerta.mp3"));
  // refresh every 5 minutes by default
 _timer.Initialize(ba,"t",300000L);
-_cbtempo.getItems().AddAll(Common.ArrayToList((Object[])(new String[]{"A cada 5 minutos","A cada 30 minutos","A cada 1 hora","A cada 5 horas"})));
+_cbtempo.getItems().AddAll(Common.ArrayToList(new String[]{"A cada 5 minutos","A cada 30 minutos","A cada 1 hora","A cada 5 horas"}));
 _cbtempo.setSelectedIndex(0);
 _total_mundo();
 return "";
@@ -152,10 +150,8 @@ public static String  _lvgeral_selectedindexchanged(int _index) throws Exception
  // ListView indexes start at 0
 if (_index>-1) { 
 _mostra_carregando(true);
-String[] _partes = new String[0];
-Arrays.fill(_partes,"");
  // list items are "country - cases"
-_partes = Regex.Split(" - ",BA.ObjectToString(_lvgeral.getItems().Get(_index)));
+String[] _partes = Regex.Split(" - ",BA.ObjectToString(_lvgeral.getItems().Get(_index)));
 Map _m = new Map();
 _m.setObject((Map.MyMap)(_paises.Get(_partes[0])));
 String _cases = BA.ObjectToString(_m.Get("cases"));
@@ -189,16 +185,16 @@ _temalerta = true;
  // something changed: store the new values and play the alert
 if (_temalerta) { 
 _alertadados.Clear();
-_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_partes[0],_cases,_active,_recovered,_deaths})));
+_alertadados.AddAll(Common.ArrayToList(new String[]{_partes[0],_cases,_active,_recovered,_deaths}));
 _toca_alerta();
  };
  }else {
 _alertadados.Clear();
-_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_partes[0],_cases,_active,_recovered,_deaths})));
+_alertadados.AddAll(Common.ArrayToList(new String[]{_partes[0],_cases,_active,_recovered,_deaths}));
  };
  }else {
 _alertadados.Clear();
-_alertadados.AddAll(Common.ArrayToList((Object[])(new String[]{_partes[0],_cases,_active,_recovered,_deaths})));
+_alertadados.AddAll(Common.ArrayToList(new String[]{_partes[0],_cases,_active,_recovered,_deaths}));
  };
 // The refresh timer starts only after the first valid selection; until then, data is loaded once
 // at startup and on clicks on _lb1acompanhar.
@@ -386,7 +382,6 @@ this.state = 7;
 main._lvgeral.getItems().Clear();
 _parser = new JSONParser();
 _parser.Initialize(_j._getstring().trim());
-_root = new List();
 _root = _parser.NextArray();
  if (true) break;
 
@@ -411,7 +406,6 @@ _casesperonemillion = BA.ObjectToString(_colroot.Get("casesPerOneMillion"));
 _deaths = (int) (BA.ObjectToNumber(_colroot.Get("deaths")));
 _todaycases = (int) (BA.ObjectToNumber(_colroot.Get("todayCases")));
 _todaydeaths = (int) (BA.ObjectToNumber(_colroot.Get("todayDeaths")));
-_m = new Map();
 _m = Common.createMap(new Object[]{"country",_country,"recovered",_recovered,"cases",_cases,"critical",_critical,"deathsPerOneMillion",_deathsperonemillion,"active",_active,"casesPerOneMillion",_casesperonemillion,"deaths",_deaths,"todayCases",_todaycases,"todayDeaths",_todaydeaths});
 // The "country - cases" text is parsed back by the split at line 152.
 main._lvgeral.getItems().Add(_country+" - "+Common.NumberFormat(_cases,0,2).replace(",","."));
@@ -610,7 +604,6 @@ case 6:
 this.state = 9;
 _parser = new JSONParser();
 _parser.Initialize(_j._getstring().trim());
-_root = new Map();
 _root = _parser.NextObject();
 // ObjectToNumber gives a double; the int cast clamps any count above 2147483647 to that value.
 _recovered = (int) (BA.ObjectToNumber(_root.Get("recovered")));

@@ -266,7 +266,6 @@ Debug.ShouldStop(128);
 _mostra_carregando(main.__c.getField(true,"True"));
  BA.debugLineNum = 235;BA.debugLine="Dim partes() As String";
 Debug.ShouldStop(1024);
-_partes = RemoteObject.createNewArray("String",new int[] {0},new Object[]{});Debug.locals.put("partes", _partes);
  BA.debugLineNum = 236;BA.debugLine="partes = Regex.Split(\" - \", lvGeral.Items.Get(In";
 Debug.ShouldStop(2048);
 _partes = main.__c.getField(false,"Regex").runMethod(false,"Split",(Object)(BA.ObjectToString(" - ")),(Object)(BA.ObjectToString(main._lvgeral.runMethod(false,"getItems" /*RemoteObject*/ ).runMethod(false,"Get",(Object)(_index)))));Debug.locals.put("partes", _partes);
@@ -775,7 +774,6 @@ Debug.ShouldStop(64);
 _parser.runVoidMethod ("Initialize",(Object)(_j.runClassMethod (b4j.example.httpjob.class, "_getstring" /*RemoteObject*/ ).runMethod(true,"trim" /*RemoteObject*/ )));
  BA.debugLineNum = 168;BA.debugLine="Dim root As List = parser.NextArray";
 Debug.ShouldStop(128);
-_root = RemoteObject.createNew ("anywheresoftware.b4a.objects.collections.List");
 // The reply must be a JSON array at the top level, and each element must be an object holding the
 // fields read below.
 _root = _parser.runMethod(false,"NextArray" /*RemoteObject*/ );Debug.locals.put("root", _root);
@@ -856,7 +854,6 @@ _todaydeaths = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteO
 Debug.locals.put("todayDeaths", _todaydeaths);
  BA.debugLineNum = 180;BA.debugLine="Private m As Map = CreateMap(\"country\": countr";
 Debug.ShouldStop(524288);
-_m = RemoteObject.createNew ("anywheresoftware.b4a.objects.collections.Map");
 // The map holds the ten fields under their JSON names; lvGeral_SelectedIndexChanged reads cases,
 // active, recovered, deaths, todayCases and todayDeaths from it.
 _m = main.__c.runMethod(false,"createMap",(Object)(new RemoteObject[] {RemoteObject.createImmutable("country"),_country,RemoteObject.createImmutable("recovered"),_recovered,RemoteObject.createImmutable("cases"),_cases,RemoteObject.createImmutable("critical"),_critical,RemoteObject.createImmutable("deathsPerOneMillion"),_deathsperonemillion,RemoteObject.createImmutable("active"),_active,RemoteObject.createImmutable("casesPerOneMillion"),_casesperonemillion,RemoteObject.createImmutable("deaths"),_deaths,RemoteObject.createImmutable("todayCases"),_todaycases,RemoteObject.createImmutable("todayDeaths"),_todaydeaths}));Debug.locals.put("m", _m);
@@ -1134,7 +1131,6 @@ Debug.ShouldStop(16);
 _parser.runVoidMethod ("Initialize",(Object)(_j.runClassMethod (b4j.example.httpjob.class, "_getstring" /*RemoteObject*/ ).runMethod(true,"trim" /*RemoteObject*/ )));
  BA.debugLineNum = 102;BA.debugLine="Dim root As Map = parser.NextObject";
 Debug.ShouldStop(32);
-_root = RemoteObject.createNew ("anywheresoftware.b4a.objects.collections.Map");
 // The reply must be a JSON object at the top level.
 _root = _parser.runMethod(false,"NextObject" /*RemoteObject*/ );Debug.locals.put("root", _root);
 Debug.locals.put("root", _root);
