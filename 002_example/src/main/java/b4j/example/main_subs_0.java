@@ -276,27 +276,21 @@ _m.setObject(main._mdados.runMethod(false,"Get",(Object)(_partes.getArrayElement
  BA.debugLineNum = 238;BA.debugLine="Private cases As String = m.Get(\"cases\")";
 Debug.ShouldStop(8192);
 _cases = BA.ObjectToString(_m.runMethod(false,"Get",(Object)(RemoteObject.createImmutable("cases"))));Debug.locals.put("cases", _cases);
-Debug.locals.put("cases", _cases);
  BA.debugLineNum = 239;BA.debugLine="Private active As String = m.Get(\"active\")";
 Debug.ShouldStop(16384);
 _active = BA.ObjectToString(_m.runMethod(false,"Get",(Object)(RemoteObject.createImmutable("active"))));Debug.locals.put("active", _active);
-Debug.locals.put("active", _active);
  BA.debugLineNum = 240;BA.debugLine="Private recovered As String = m.Get(\"recovered\")";
 Debug.ShouldStop(32768);
 _recovered = BA.ObjectToString(_m.runMethod(false,"Get",(Object)(RemoteObject.createImmutable("recovered"))));Debug.locals.put("recovered", _recovered);
-Debug.locals.put("recovered", _recovered);
  BA.debugLineNum = 241;BA.debugLine="Private deaths As String = m.Get(\"deaths\")";
 Debug.ShouldStop(65536);
 _deaths = BA.ObjectToString(_m.runMethod(false,"Get",(Object)(RemoteObject.createImmutable("deaths"))));Debug.locals.put("deaths", _deaths);
-Debug.locals.put("deaths", _deaths);
  BA.debugLineNum = 242;BA.debugLine="Private todayCases As String = m.Get(\"todayCases";
 Debug.ShouldStop(131072);
 _todaycases = BA.ObjectToString(_m.runMethod(false,"Get",(Object)(RemoteObject.createImmutable("todayCases"))));Debug.locals.put("todayCases", _todaycases);
-Debug.locals.put("todayCases", _todaycases);
  BA.debugLineNum = 243;BA.debugLine="Private todayDeaths As String = m.Get(\"todayDeat";
 Debug.ShouldStop(262144);
 _todaydeaths = BA.ObjectToString(_m.runMethod(false,"Get",(Object)(RemoteObject.createImmutable("todayDeaths"))));Debug.locals.put("todayDeaths", _todaydeaths);
-Debug.locals.put("todayDeaths", _todaydeaths);
  BA.debugLineNum = 244;BA.debugLine="lb2Pais.Text = NumberFormat(cases,0,2).Replace(\"";
 Debug.ShouldStop(524288);
 // NumberFormat(x, 0, 2) allows at most two fractional digits, and the Replace then turns every
@@ -334,7 +328,6 @@ Debug.ShouldStop(1073741824);
 // cb1Alerta covers cases, cb2Alerta recovered, cb3Alerta deaths. Active cases, at index 2, are
 // stored but never compared.
 _temalerta = main.__c.getField(true,"False");Debug.locals.put("temAlerta", _temalerta);
-Debug.locals.put("temAlerta", _temalerta);
  BA.debugLineNum = 256;BA.debugLine="If lSelecionado.Get(1) <> cases And cb1Alerta.";
 Debug.ShouldStop(Integer.MIN_VALUE);
 // The comparison is by text. For example, a stored "1000" against a new "1005" counts as a change,
@@ -699,15 +692,12 @@ this.state = 1;
  BA.debugLineNum = 149;BA.debugLine="Private erro As Boolean = False";
 Debug.ShouldStop(1048576);
 _erro = main.__c.getField(true,"False");Debug.locals.put("erro", _erro);
-Debug.locals.put("erro", _erro);
  BA.debugLineNum = 150;BA.debugLine="Private selecionado As String = \"\"";
 Debug.ShouldStop(2097152);
 _selecionado = BA.ObjectToString("");Debug.locals.put("selecionado", _selecionado);
-Debug.locals.put("selecionado", _selecionado);
  BA.debugLineNum = 151;BA.debugLine="Private indexSelecionado As Int = -1";
 Debug.ShouldStop(4194304);
 _indexselecionado = BA.numberCast(int.class, -1);Debug.locals.put("indexSelecionado", _indexselecionado);
-Debug.locals.put("indexSelecionado", _indexselecionado);
  BA.debugLineNum = 154;BA.debugLine="Dim j As HttpJob";
 Debug.ShouldStop(33554432);
 // A new HttpJob is created for each call, with an empty name and Me as its target.
@@ -777,7 +767,6 @@ Debug.ShouldStop(128);
 // The reply must be a JSON array at the top level, and each element must be an object holding the
 // fields read below.
 _root = _parser.runMethod(false,"NextArray" /*RemoteObject*/ );Debug.locals.put("root", _root);
-Debug.locals.put("root", _root);
  BA.debugLineNum = 169;BA.debugLine="For Each colroot As Map In root";
 Debug.ShouldStop(256);
 if (true) break;
@@ -814,50 +803,39 @@ this.state = 10;
  BA.debugLineNum = 170;BA.debugLine="Dim country As String = colroot.Get(\"country\")";
 Debug.ShouldStop(512);
 _country = BA.ObjectToString(_colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("country"))));Debug.locals.put("country", _country);
-Debug.locals.put("country", _country);
  BA.debugLineNum = 171;BA.debugLine="Dim recovered As Int = colroot.Get(\"recovered\"";
 Debug.ShouldStop(1024);
 // Counts are cast to Int, while critical and the per-million rates are kept as String.
 _recovered = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("recovered"))));Debug.locals.put("recovered", _recovered);
-Debug.locals.put("recovered", _recovered);
  BA.debugLineNum = 172;BA.debugLine="Dim cases As Int = colroot.Get(\"cases\")";
 Debug.ShouldStop(2048);
 _cases = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("cases"))));Debug.locals.put("cases", _cases);
-Debug.locals.put("cases", _cases);
  BA.debugLineNum = 173;BA.debugLine="Dim critical As String = colroot.Get(\"critical";
 Debug.ShouldStop(4096);
 _critical = BA.ObjectToString(_colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("critical"))));Debug.locals.put("critical", _critical);
-Debug.locals.put("critical", _critical);
  BA.debugLineNum = 174;BA.debugLine="Dim deathsPerOneMillion As String = colroot.Ge";
 Debug.ShouldStop(8192);
 _deathsperonemillion = BA.ObjectToString(_colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("deathsPerOneMillion"))));Debug.locals.put("deathsPerOneMillion", _deathsperonemillion);
-Debug.locals.put("deathsPerOneMillion", _deathsperonemillion);
  BA.debugLineNum = 175;BA.debugLine="Dim active As Int = colroot.Get(\"active\")";
 Debug.ShouldStop(16384);
 _active = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("active"))));Debug.locals.put("active", _active);
-Debug.locals.put("active", _active);
  BA.debugLineNum = 176;BA.debugLine="Dim casesPerOneMillion As String = colroot.Get";
 Debug.ShouldStop(32768);
 _casesperonemillion = BA.ObjectToString(_colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("casesPerOneMillion"))));Debug.locals.put("casesPerOneMillion", _casesperonemillion);
-Debug.locals.put("casesPerOneMillion", _casesperonemillion);
  BA.debugLineNum = 177;BA.debugLine="Dim deaths As Int = colroot.Get(\"deaths\")";
 Debug.ShouldStop(65536);
 _deaths = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("deaths"))));Debug.locals.put("deaths", _deaths);
-Debug.locals.put("deaths", _deaths);
  BA.debugLineNum = 178;BA.debugLine="Dim todayCases As Int = colroot.Get(\"todayCase";
 Debug.ShouldStop(131072);
 _todaycases = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("todayCases"))));Debug.locals.put("todayCases", _todaycases);
-Debug.locals.put("todayCases", _todaycases);
  BA.debugLineNum = 179;BA.debugLine="Dim todayDeaths As Int = colroot.Get(\"todayDea";
 Debug.ShouldStop(262144);
 _todaydeaths = BA.numberCast(int.class, _colroot.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("todayDeaths"))));Debug.locals.put("todayDeaths", _todaydeaths);
-Debug.locals.put("todayDeaths", _todaydeaths);
  BA.debugLineNum = 180;BA.debugLine="Private m As Map = CreateMap(\"country\": countr";
 Debug.ShouldStop(524288);
 // The map holds the ten fields under their JSON names; lvGeral_SelectedIndexChanged reads cases,
 // active, recovered, deaths, todayCases and todayDeaths from it.
 _m = main.__c.runMethod(false,"createMap",(Object)(new RemoteObject[] {RemoteObject.createImmutable("country"),_country,RemoteObject.createImmutable("recovered"),_recovered,RemoteObject.createImmutable("cases"),_cases,RemoteObject.createImmutable("critical"),_critical,RemoteObject.createImmutable("deathsPerOneMillion"),_deathsperonemillion,RemoteObject.createImmutable("active"),_active,RemoteObject.createImmutable("casesPerOneMillion"),_casesperonemillion,RemoteObject.createImmutable("deaths"),_deaths,RemoteObject.createImmutable("todayCases"),_todaycases,RemoteObject.createImmutable("todayDeaths"),_todaydeaths}));Debug.locals.put("m", _m);
-Debug.locals.put("m", _m);
  BA.debugLineNum = 181;BA.debugLine="lvGeral.Items.Add(country & \" - \" & NumberForm";
 Debug.ShouldStop(1048576);
 // Adds the entry country & " - " & formatted cases; lvGeral_SelectedIndexChanged recovers the name
@@ -1069,11 +1047,9 @@ main_subs_0._mostra_carregando(main.__c.getField(true,"True"));
  BA.debugLineNum = 90;BA.debugLine="Private erro As Boolean = False";
 Debug.ShouldStop(33554432);
 _erro = main.__c.getField(true,"False");Debug.locals.put("erro", _erro);
-Debug.locals.put("erro", _erro);
  BA.debugLineNum = 91;BA.debugLine="Private pular As Boolean = False";
 Debug.ShouldStop(67108864);
 _pular = main.__c.getField(true,"False");Debug.locals.put("pular", _pular);
-Debug.locals.put("pular", _pular);
  BA.debugLineNum = 92;BA.debugLine="Dim j As HttpJob";
 Debug.ShouldStop(134217728);
 _j = RemoteObject.createNew ("b4j.example.httpjob");Debug.locals.put("j", _j);
@@ -1133,19 +1109,15 @@ _parser.runVoidMethod ("Initialize",(Object)(_j.runClassMethod (b4j.example.http
 Debug.ShouldStop(32);
 // The reply must be a JSON object at the top level.
 _root = _parser.runMethod(false,"NextObject" /*RemoteObject*/ );Debug.locals.put("root", _root);
-Debug.locals.put("root", _root);
  BA.debugLineNum = 103;BA.debugLine="Dim recovered As Int = root.Get(\"recovered\")";
 Debug.ShouldStop(64);
 _recovered = BA.numberCast(int.class, _root.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("recovered"))));Debug.locals.put("recovered", _recovered);
-Debug.locals.put("recovered", _recovered);
  BA.debugLineNum = 104;BA.debugLine="Dim cases As Int = root.Get(\"cases\")";
 Debug.ShouldStop(128);
 _cases = BA.numberCast(int.class, _root.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("cases"))));Debug.locals.put("cases", _cases);
-Debug.locals.put("cases", _cases);
  BA.debugLineNum = 105;BA.debugLine="Dim deaths As Int = root.Get(\"deaths\")";
 Debug.ShouldStop(256);
 _deaths = BA.numberCast(int.class, _root.runMethod(false,"Get" /*RemoteObject*/ ,(Object)(RemoteObject.createImmutable("deaths"))));Debug.locals.put("deaths", _deaths);
-Debug.locals.put("deaths", _deaths);
  BA.debugLineNum = 106;BA.debugLine="lb2Mundo.Text = NumberFormat(cases,0,2).Replace";
 Debug.ShouldStop(512);
 main._lb2mundo.runMethod(true,"setText" /*RemoteObject*/ ,main.__c.runMethod(true,"NumberFormat",(Object)(BA.numberCast(double.class, _cases)),(Object)(BA.numberCast(int.class, 0)),(Object)(BA.numberCast(int.class, 2))).runMethod(true,"replace",(Object)(BA.ObjectToString(",")),(Object)(RemoteObject.createImmutable("."))));
