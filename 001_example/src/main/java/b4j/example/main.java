@@ -125,7 +125,7 @@ _total_mundo();
 return "";
 }
 public static String  _cbtempo_selectedindexchanged(int _index,Object _value) throws Exception{
-// Indexes follow the item order added at line 120: 300000 ms is 5 minutes, 1800000 is 30 minutes,
+// Indexes follow the item order added in _appstart: 300000 ms is 5 minutes, 1800000 is 30 minutes,
 // 3600000 is 1 hour, 18000000 is 5 hours. Any other index keeps the current interval.
 if (_index==0) { 
 _timer.setInterval(300000L);
@@ -341,7 +341,7 @@ case 0:
 this.state = 1;
 _erro = false;
 _selecionado = "";
-// -1 means no followed country was found, so no item is reselected at line 484.
+// -1 means no followed country was found, so no item is reselected in case 37.
 _indexselecionado = -1;
 _j = new httpjob();
 _j._initialize(ba,"",main.getObject());
@@ -407,7 +407,7 @@ _deaths = (int) (BA.ObjectToNumber(_colroot.Get("deaths")));
 _todaycases = (int) (BA.ObjectToNumber(_colroot.Get("todayCases")));
 _todaydeaths = (int) (BA.ObjectToNumber(_colroot.Get("todayDeaths")));
 _m = Common.createMap(new Object[]{"country",_country,"recovered",_recovered,"cases",_cases,"critical",_critical,"deathsPerOneMillion",_deathsperonemillion,"active",_active,"casesPerOneMillion",_casesperonemillion,"deaths",_deaths,"todayCases",_todaycases,"todayDeaths",_todaydeaths});
-// The "country - cases" text is parsed back by the split at line 152.
+// The "country - cases" text is parsed back by the split in _lvgeral_selectedindexchanged.
 main._lvgeral.getItems().Add(_country+" - "+Common.NumberFormat(_cases,0,2).replace(",","."));
 main._paises.Put(_country,_m.getObject());
  if (true) break;
@@ -431,8 +431,8 @@ this.state = 15;
 
 case 15:
 this.state = 18;
-// Must build the item text exactly as line 398 does, or IndexOf at line 434 returns -1 and no item
-// is reselected.
+// Must build the item text exactly as the Add in case 9 does, or IndexOf in case 20 returns -1
+// and no item is reselected.
 _selecionado = _country+" - "+Common.NumberFormat(_cases,0,2).replace(",",".");
  if (true) break;
 
